@@ -15,6 +15,7 @@ import me.CalnoNex.RCM.Command.Commands.Kill.Kill;
 import me.CalnoNex.RCM.Command.Commands.MSG.MSG;
 import me.CalnoNex.RCM.Command.Commands.PL.PLBlock;
 import me.CalnoNex.RCM.Command.Commands.Ping.Ping;
+import me.CalnoNex.RCM.Command.Commands.Skull.Skull;
 import me.CalnoNex.RCM.Command.Commands.Vanish.Vanish;
 
 import org.bukkit.Bukkit;
@@ -48,6 +49,7 @@ public class Core extends JavaPlugin implements Listener{
 		this.getCommand("plugin").setExecutor(new PLBlock(this));
 		this.getCommand("ping").setExecutor(new Ping(this));
 		this.getCommand("kill").setExecutor(new Kill(this));
+		this.getCommand("skull").setExecutor(new Skull(this));
 		new Ban(this);
 		new PlayerJoin(this);
 		// copyDefaults makes saveConfig write any default values that are missing from the config

@@ -13,25 +13,34 @@ public class GMA
 implements CommandExecutor
 {
 private Core plugin;
+private GameMode mode;
+private String name;
+private String word;
 
 public GMA(Core instance) {
+	this(instance, GameMode.ADVENTURE, "gma", "Adventure");
+}
+public GMA(Core instance, GameMode mode, String name, String word) {
 	this.plugin = instance;
+	this.mode = mode;
+	this.name = name;
+	this.word = word;
 }
 public boolean onCommand(CommandSender sender, Command cmd, String Label, String[] args) {
 	// Checked before the command name, so console is refused whatever command routes here.
 	if(!(sender instanceof Player)) {
-	sender.sendMessage(ChatColor.AQUA + "The Console Cannot Use Gamemode Adventure!");
+	sender.sendMessage(ChatColor.AQUA + "The Console Cannot Use Gamemode " + word + "!");
     return true;
 }
 	Player p = (Player)sender;
 	// Any other command name falls through without a reply and still returns true.
-	if(cmd.getName().equalsIgnoreCase("gma")) {
-		if (!p.hasPermission("rcm.gma")) {
-			p.sendMessage("§9PERM -> §bYou'll need to have the permission §4rcm.gma §bto do this!");
+	if(cmd.getName().equalsIgnoreCase(name)) {
+		if (!p.hasPermission("rcm." + name)) {
+			p.sendMessage("§9PERM -> §bYou'll need to have the permission §4rcm." + name + " §bto do this!");
 			return true;
 }
-		p.setGameMode(GameMode.ADVENTURE);
-		p.sendMessage(ChatColor.AQUA + "Now Entering Adventure!");
+		p.setGameMode(mode);
+		p.sendMessage(ChatColor.AQUA + "Now Entering " + word + "!");
 }
 	return true;
 }

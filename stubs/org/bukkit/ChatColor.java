@@ -1,0 +1,16 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+public enum ChatColor {
+	AQUA('b'), GOLD('6'), GREEN('a'), RED('c'), YELLOW('e');
+
+	private final char code;
+
+	ChatColor(char code) { this.code = code; }
+
+	public String toString() { return "§" + code; }
+
+	public static String translateAlternateColorCodes(char altColorChar, String text) {
+		return text.replaceAll(altColorChar + "(?=[0-9a-fk-or])", "§");
+	}
+}

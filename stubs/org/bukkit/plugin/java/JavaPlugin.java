@@ -1,0 +1,57 @@
+// Bukkit API stand-in: reads plugin.yml; the config is the jar's config.yml overlaid by plugins/NAME/config.yml.
+package org.bukkit.plugin.java;
+
+import java.io.*;
+import java.nio.file.Files;
+import java.util.*;
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.yaml.snakeyaml.Yaml;
+
+public class JavaPlugin {
+	private final Map<String, Object> description = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
+	private final File configFile = new File("plugins/" + getName() + "/config.yml");
+	private final Config config = new Config();
+	public final Map<String, Command> commands = new HashMap<>();
+
+	public JavaPlugin() {
+		for (Object name : ((Map<?, ?>) description.get("commands")).keySet())
+			commands.put((String) name, new Command((String) name));
+	}
+
+	public void onEnable() {}
+	public void onDisable() {}
+	public String getName() { return (String) description.get("name"); }
+	public JavaPlugin getDescription() { return this; }
+	public String getVersion() { return (String) description.get("version"); }
+	public Command getCommand(String name) { return commands.get(name); }
+	public File getFile() { return new File("plugins", getName() + ".jar"); }
+	public Bukkit getServer() { return Bukkit.getServer(); }
+	public Config getConfig() { return config; }
+
+	public void saveConfig() {
+		try {
+			configFile.getParentFile().mkdirs();
+			Files.write(configFile.toPath(), new Yaml().dump(config.values).getBytes());
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	public class Config {
+		private final Map<String, Object> values = new Yaml().load(getClass().getResourceAsStream("/config.yml"));
+
+		Config() {
+			try {
+				values.putAll(new Yaml().<Map<String, Object>>load(new FileReader(configFile)));
+			} catch (FileNotFoundException e) {
+			}
+		}
+
+		public Config options() { return this; }
+		public void copyDefaults(boolean copy) {}
+		public String getString(String path) { return (String) values.get(path); }
+		public List<String> getStringList(String path) { return new ArrayList<>((List<String>) values.get(path)); }
+		public void set(String path, Object value) { values.put(path, value); }
+	}
+}
