@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server: holds the players and plays the console (see README).
+// Bukkit server stand-in: plays the console (README).
 package org.bukkit;
 
 import java.io.File;
@@ -13,15 +13,15 @@ import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
 public class Bukkit {
-	static final Map<String, Player> players = new LinkedHashMap<>();
-	static final List<Listener> listeners = new ArrayList<>();
-	static final ConsoleCommandSender console = new ConsoleCommandSender();
+	static Map<String, Player> players = new HashMap<>();
+	static List<Listener> listeners = new ArrayList<>();
+	static ConsoleCommandSender console = new ConsoleCommandSender();
 	public static JavaPlugin plugin;
 
 	public static void main(String[] args) throws Exception {
 		Map<String, String> description = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
-		listeners.clear();
 		plugin = (JavaPlugin) Class.forName(description.get("main")).newInstance();
+		listeners.clear();
 		plugin.onEnable();
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
@@ -35,9 +35,8 @@ public class Bukkit {
 							if (method.isAnnotationPresent(EventHandler.class))
 								method.invoke(listener, new PlayerJoinEvent(player));
 				} else {
-					String label = words[1].substring(1);
-					Command command = plugin.getCommand(label);
-					command.executor.onCommand(words[0].equals("console") ? console : players.get(words[0]), command, label, Arrays.copyOfRange(words, 2, words.length));
+					Command command = plugin.getCommand(words[1].substring(1));
+					command.executor.onCommand(words[0].equals("console") ? console : players.get(words[0]), command, command.getName(), Arrays.copyOfRange(words, 2, words.length));
 				}
 			} catch (Exception e) {
 				System.out.println(e);

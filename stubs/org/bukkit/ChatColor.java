@@ -1,10 +1,10 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit;
 
 public enum ChatColor {
 	AQUA('b'), GOLD('6'), GREEN('a'), RED('c'), YELLOW('e');
 
-	private final char code;
+	final char code;
 
 	ChatColor(char code) { this.code = code; }
 

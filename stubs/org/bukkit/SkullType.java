@@ -1,4 +1,4 @@
-// Bukkit API stand-in: PLAYER keeps ordinal 3.
+// Bukkit stand-in: PLAYER keeps ordinal 3.
 package org.bukkit;
 
 public enum SkullType { SKELETON, WITHER, ZOMBIE, PLAYER }

@@ -1,8 +1,8 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.command;
 
 public class Command {
-	private final String name;
+	final String name;
 	public CommandExecutor executor;
 
 	public Command(String name) { this.name = name; }

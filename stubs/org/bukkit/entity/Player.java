@@ -1,4 +1,4 @@
-// Bukkit API stand-in: a player whose state tests read; prints what it is sent.
+// Bukkit stand-in: prints what it is sent; tests read its state.
 package org.bukkit.entity;
 
 import java.util.*;
@@ -7,8 +7,8 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.ItemStack;
 
 public class Player implements CommandSender {
-	private final String name;
-	private final List<String> permissions;
+	final String name;
+	final List<String> permissions;
 	public double health = 20;
 	public GameMode gameMode;
 	public boolean allowFlight;

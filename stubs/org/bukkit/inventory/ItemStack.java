@@ -1,11 +1,11 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;
 import org.bukkit.inventory.meta.SkullMeta;
 
 public class ItemStack {
-	private SkullMeta meta = new SkullMeta();
+	SkullMeta meta = new SkullMeta();
 
 	public ItemStack(Material type, int amount, short damage) {}
 	public SkullMeta getItemMeta() { return meta; }

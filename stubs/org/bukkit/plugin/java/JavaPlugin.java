@@ -1,4 +1,4 @@
-// Bukkit API stand-in: reads plugin.yml; the config is the jar's config.yml overlaid by plugins/NAME/config.yml.
+// Bukkit stand-in; config: the jar's config.yml under plugins/NAME/config.yml.
 package org.bukkit.plugin.java;
 
 import java.io.*;
@@ -9,14 +9,18 @@ import org.bukkit.command.Command;
 import org.yaml.snakeyaml.Yaml;
 
 public class JavaPlugin {
-	private final Map<String, Object> description = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
-	private final File configFile = new File("plugins/" + getName() + "/config.yml");
-	private final Config config = new Config();
+	final Map<String, Object> description = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
+	final File configFile = new File("plugins/" + getName() + "/config.yml");
+	final Map<String, Object> config = new Yaml().load(getClass().getResourceAsStream("/config.yml"));
 	public final Map<String, Command> commands = new HashMap<>();
 
 	public JavaPlugin() {
 		for (Object name : ((Map<?, ?>) description.get("commands")).keySet())
 			commands.put((String) name, new Command((String) name));
+		try {
+			config.putAll(new Yaml().<Map<String, Object>>load(new FileReader(configFile)));
+		} catch (FileNotFoundException e) {
+		}
 	}
 
 	public void onEnable() {}
@@ -27,31 +31,19 @@ public class JavaPlugin {
 	public Command getCommand(String name) { return commands.get(name); }
 	public File getFile() { return new File("plugins", getName() + ".jar"); }
 	public Bukkit getServer() { return Bukkit.getServer(); }
-	public Config getConfig() { return config; }
+	public JavaPlugin getConfig() { return this; }
+	public JavaPlugin options() { return this; }
+	public void copyDefaults(boolean copy) {}
+	public String getString(String path) { return (String) config.get(path); }
+	public List<String> getStringList(String path) { return new ArrayList<>((List<String>) config.get(path)); }
+	public void set(String path, Object value) { config.put(path, value); }
 
 	public void saveConfig() {
 		try {
 			configFile.getParentFile().mkdirs();
-			Files.write(configFile.toPath(), new Yaml().dump(config.values).getBytes());
+			Files.write(configFile.toPath(), new Yaml().dump(config).getBytes());
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-	}
-
-	public class Config {
-		private final Map<String, Object> values = new Yaml().load(getClass().getResourceAsStream("/config.yml"));
-
-		Config() {
-			try {
-				values.putAll(new Yaml().<Map<String, Object>>load(new FileReader(configFile)));
-			} catch (FileNotFoundException e) {
-			}
-		}
-
-		public Config options() { return this; }
-		public void copyDefaults(boolean copy) {}
-		public String getString(String path) { return (String) values.get(path); }
-		public List<String> getStringList(String path) { return new ArrayList<>((List<String>) values.get(path)); }
-		public void set(String path, Object value) { values.put(path, value); }
 	}
 }

@@ -15,17 +15,16 @@ public class Updater {
 
 	public Updater(Core plugin, int id, File file, UpdateType type, boolean announce) {
 		try {
-			// A JSON array of the project's files, newest last.
 			List<Map<String, String>> files = new Gson().fromJson(new InputStreamReader(new URL(plugin.getConfig().getString("update-url") + id).openStream()), List.class);
-			Map<String, String> newest = files.get(files.size() - 1);
-			boolean newer = !newest.get("name").endsWith(plugin.getDescription().getVersion());
-			if (newer) {
+			String newest = files.get(files.size() - 1).get("name");
+			if (!newest.endsWith(plugin.getDescription().getVersion())) {
 				File folder = plugin.getServer().getUpdateFolderFile();
 				folder.mkdirs();
-				Files.copy(new URL(newest.get("downloadUrl")).openStream(), new File(folder, file.getName()).toPath());
+				Files.copy(new URL(files.get(files.size() - 1).get("downloadUrl")).openStream(), new File(folder, file.getName()).toPath());
+				newest += " Downloaded";
 			}
 			if (announce) {
-				plugin.getServer().getLogger().info("[RCM] Newest File: " + newest.get("name") + (newer ? ", Downloaded" : ", Up To Date"));
+				plugin.getServer().getLogger().info("[RCM] Newest File: " + newest);
 			}
 		} catch (Exception e) {
 			plugin.getServer().getLogger().warning("[RCM] Update Check Failed: " + e);

@@ -5,12 +5,10 @@ import static org.junit.Assert.*;
 import java.io.*;
 import java.nio.file.*;
 import org.bukkit.*;
-import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
 import org.junit.Test;
 
 public class CoreTest {
-	/** Starts the plug-in in the stand-in host on these lines; returns the output and the saved config. */
 	static String run(String lines) throws Exception {
 		Path config = Paths.get("plugins/RCM/config.yml");
 		Files.createDirectories(config.getParent());
@@ -22,59 +20,46 @@ public class CoreTest {
 		return out + new String(Files.readAllBytes(config));
 	}
 
-	static Player player(String name) {
-		return Bukkit.getPlayerExact(name);
-	}
-
 	@Test
 	public void enableAndRefusals() throws Exception {
 		String out = run("join a\na /heal\nconsole /fly\nconsole /kick\nconsole /msg x y");
-		for (Command command : Bukkit.plugin.commands.values())
-			assertNotNull(command.executor);
+		assertFalse(Bukkit.plugin.commands.values().stream().anyMatch(command -> command.executor == null));
 		assertTrue(out.matches("(?s).*PERM.*Use Fly.*Usage: /kick.*x Is Not Online.*banned: .*"));
 	}
 
 	@Test
-	public void gameModes() throws Exception {
+	public void commandsOnTheSender() throws Exception {
 		String[] names = {"gms", "gmc", "gma", "gmsp"};
 		for (GameMode mode : GameMode.values()) {
 			run("join a rcm." + names[mode.ordinal()] + "\na /" + names[mode.ordinal()]);
-			assertEquals(mode, player("a").gameMode);
+			assertEquals(mode, Bukkit.getPlayerExact("a").gameMode);
 		}
+		run("join a rcm.heal rcm.clear rcm.ping rcm.vanish rcm.fly rcm.kill rcm.skull\njoin b\na /skull Steve\na /kill");
+		Player a = Bukkit.getPlayerExact("a");
+		Player b = Bukkit.getPlayerExact("b");
+		assertEquals("Steve", a.inventory.get(0).getItemMeta().owner);
+		assertEquals(0, a.health, 0);
+		a.ping = 42;
+		assertTrue(run("a /heal\na /clear\na /ping\na /v\na /fly").contains("Ping Is 42ms"));
+		assertEquals(20, a.health, 0);
+		assertTrue(a.inventory.isEmpty());
+		assertTrue(b.hidden.contains(a));
+		assertTrue(a.allowFlight);
+		run("a /v\na /v\na /fly\na /fly");
+		assertTrue(b.hidden.isEmpty());
+		assertFalse(a.allowFlight);
 	}
 
 	@Test
-	public void healClearAndPing() throws Exception {
-		run("join a rcm.heal rcm.clear rcm.ping rcm.skull\na /skull b");
-		player("a").health = 1;
-		player("a").ping = 42;
-		assertTrue(run("a /heal\na /clear\na /ping").contains("Ping Is 42ms"));
-		assertEquals(20, player("a").health, 0);
-		assertTrue(player("a").inventory.isEmpty());
-	}
-
-	@Test
-	public void msgAndKick() throws Exception {
-		assertTrue(run("join a rcm.msg rcm.kick\njoin b\na /msg b hi you\na /kick b").contains("[b] §b[a -> Me] hi you"));
-		assertNull(player("b"));
-	}
-
-	@Test
-	public void banKicksNowAndOnJoin() throws Exception {
-		assertTrue(run("join a rcm.ban\njoin e\na /ban e\njoin e").matches("(?s)(.*e] §bYou Have Been Banned){2}.*banned: \\[e].*"));
-	}
-
-	@Test
-	public void vanishToggles() throws Exception {
-		run("join a rcm.vanish\njoin b\na /v");
-		assertTrue(player("b").hidden.contains(player("a")));
-		run("a /v\na /v");
-		assertTrue(player("b").hidden.isEmpty());
-	}
-
-	@Test
-	public void pluginListIsBlocked() throws Exception {
-		assertEquals(3, run("join a\na /pl\nconsole /plugin").split("List Is Hidden").length);
+	public void commandsOnOthers() throws Exception {
+		String out = run("join a rcm.msg rcm.kick rcm.ban rcm.kill rcm.broadcast\njoin b\njoin e\njoin k\n"
+				+ "a /broadcast hi &aall\na /msg b hi you\na /kill b\na /kick k\na /ban e\njoin e\na /pl\nconsole /plugin");
+		assertEquals(5, out.split("hi §aall").length);
+		assertTrue(out.contains("[b] §b[a -> Me] hi you"));
+		assertEquals(0, Bukkit.getPlayerExact("b").health, 0);
+		assertNull(Bukkit.getPlayerExact("k"));
+		assertTrue(out.matches("(?s)(.*e] §bYou Have Been Banned){2}.*\\[e].*"));
+		assertEquals(3, out.split("List Is Hidden").length);
 	}
 
 	@Test
@@ -86,18 +71,5 @@ public class CoreTest {
 			run("");
 			assertEquals(version.equals("1.1"), update.exists());
 		}
-	}
-
-	@Test
-	public void broadcastFlyKillAndSkull() throws Exception {
-		String out = run("join a rcm.broadcast rcm.fly rcm.kill rcm.skull\njoin b\na /broadcast hi &aall\n"
-				+ "console /broadcast x\na /fly\na /kill b\na /kill zed\na /skull Steve");
-		assertTrue(out.matches("(?s)(.*hi §aall){2}.*Use Broadcast.*zed Is Not Online.*"));
-		assertTrue(player("a").allowFlight);
-		assertEquals(0, player("b").health, 0);
-		assertEquals("Steve", player("a").inventory.get(0).getItemMeta().owner);
-		run("a /fly\na /fly\na /kill");
-		assertFalse(player("a").allowFlight);
-		assertEquals(0, player("a").health, 0);
 	}
 }

@@ -2,11 +2,8 @@ package me.CalnoNex.RCM.Command.Commands.MSG;
 
 import me.CalnoNex.RCM.Core;
 
-import org.bukkit.Bukkit;
-import org.bukkit.ChatColor;
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandExecutor;
-import org.bukkit.command.CommandSender;
+import org.bukkit.*;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 
 public class MSG implements CommandExecutor {
@@ -17,12 +14,10 @@ public class MSG implements CommandExecutor {
 			sender.sendMessage("§9PERM -> §bYou'll need to have the permission §4rcm.msg §bto do this!");
 		} else if (args.length < 2) {
 			sender.sendMessage(ChatColor.YELLOW + "Invalid Usage: /msg <Player> <Message>");
+		} else if (Bukkit.getPlayerExact(args[0]) == null) {
+			sender.sendMessage(ChatColor.AQUA + args[0] + " Is Not Online!");
 		} else {
 			Player target = Bukkit.getPlayerExact(args[0]);
-			if (target == null) {
-				sender.sendMessage(ChatColor.AQUA + args[0] + " Is Not Online!");
-				return true;
-			}
 			String msg = args[1];
 			for (int i = 2; i < args.length; i++) {
 				msg += " " + args[i];

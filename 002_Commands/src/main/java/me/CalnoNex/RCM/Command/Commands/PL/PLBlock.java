@@ -3,9 +3,7 @@ package me.CalnoNex.RCM.Command.Commands.PL;
 import me.CalnoNex.RCM.Core;
 
 import org.bukkit.ChatColor;
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandExecutor;
-import org.bukkit.command.CommandSender;
+import org.bukkit.command.*;
 
 public class PLBlock implements CommandExecutor {
 	public PLBlock(Core instance) {
