@@ -16,15 +16,16 @@ public class Updater {
 	public Updater(Core plugin, int id, File file, UpdateType type, boolean announce) {
 		try {
 			List<Map<String, String>> files = new Gson().fromJson(new InputStreamReader(new URL(plugin.getConfig().getString("update-url") + id).openStream()), List.class);
-			String newest = files.get(files.size() - 1).get("name");
-			if (!newest.endsWith(plugin.getDescription().getVersion())) {
+			Map<String, String> newest = files.get(files.size() - 1);
+			String done = "Up To Date";
+			if (!newest.get("name").endsWith(plugin.getDescription().getVersion())) {
 				File folder = plugin.getServer().getUpdateFolderFile();
 				folder.mkdirs();
-				Files.copy(new URL(files.get(files.size() - 1).get("downloadUrl")).openStream(), new File(folder, file.getName()).toPath());
-				newest += " Downloaded";
+				Files.copy(new URL(newest.get("downloadUrl")).openStream(), new File(folder, file.getName()).toPath());
+				done = "Downloaded";
 			}
 			if (announce) {
-				plugin.getServer().getLogger().info("[RCM] Newest File: " + newest);
+				plugin.getServer().getLogger().info("[RCM] Newest File: " + newest.get("name") + ", " + done);
 			}
 		} catch (Exception e) {
 			plugin.getServer().getLogger().warning("[RCM] Update Check Failed: " + e);

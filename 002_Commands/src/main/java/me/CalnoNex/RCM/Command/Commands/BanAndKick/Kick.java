@@ -4,7 +4,6 @@ import org.bukkit.*;
 import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 
-/** Handles /kick; Ban reuses its checks. */
 public class Kick implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if (!sender.hasPermission("rcm." + cmd.getName())) {
