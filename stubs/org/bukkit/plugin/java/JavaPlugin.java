@@ -1,4 +1,4 @@
-// Bukkit stand-in; config: the jar's config.yml under plugins/NAME/config.yml.
+// Bukkit stand-in; config: plugins/NAME/config.yml over the jar's config.yml.
 package org.bukkit.plugin.java;
 
 import java.io.*;
