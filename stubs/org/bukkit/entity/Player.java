@@ -30,6 +30,7 @@ public class Player implements CommandSender {
 	public Inventory getInventory() { return inventory; }
 	public void setHealth(double health) { this.health = health; }
 	public void setGameMode(GameMode gameMode) { this.gameMode = gameMode; }
+	public boolean getAllowFlight() { return allowFlight; }
 	public void setAllowFlight(boolean allowFlight) { this.allowFlight = allowFlight; }
 	public void hidePlayer(Player player) { hidden.add(player); }
 	public void showPlayer(Player player) { hidden.remove(player); }

@@ -22,9 +22,9 @@ public class CoreTest {
 
 	@Test
 	public void enableAndRefusals() throws Exception {
-		String out = run("join a\na /heal\nconsole /fly\nconsole /kick\nconsole /msg x y");
+		String out = run("join a\na /heal\nconsole /fly\nconsole /kick\nconsole /msg x y\nconsole /kill");
 		assertFalse(Bukkit.plugin.commands.values().stream().anyMatch(command -> command.executor == null));
-		assertTrue(out.matches("(?s).*PERM.*Use Fly.*Usage: /kick.*x Is Not Online.*banned: .*"));
+		assertTrue(out.matches("(?s).*PERM.*Use Fly.*Usage: /kick.*x Is Not Online.*Use Kill.*banned: .*"));
 	}
 
 	@Test
@@ -45,7 +45,7 @@ public class CoreTest {
 		assertTrue(a.inventory.isEmpty());
 		assertTrue(b.hidden.contains(a));
 		assertTrue(a.allowFlight);
-		run("a /v\na /v\na /fly\na /fly");
+		run("a /v\na /v\na /fly");
 		assertTrue(b.hidden.isEmpty());
 		assertFalse(a.allowFlight);
 	}

@@ -20,7 +20,10 @@ public class Kill implements CommandExecutor {
 	//Kill Command!!
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
-		// Only players are expected to send this, and the cast fails for the console.
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(ChatColor.AQUA + "The Console Cannot Use Kill!");
+			return true;
+		}
 		Player p = (Player) sender;
 		if (!p.hasPermission("rcm.kill")) {
 			p.sendMessage("§9PERM -> §bYou'll need to have the permission §4rcm.kill §bto do this!");

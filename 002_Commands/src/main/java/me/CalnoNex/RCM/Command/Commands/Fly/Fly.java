@@ -16,8 +16,7 @@ public class Fly implements CommandExecutor {
 	this.plugin = instance;
 }
 /**
- * Names of players this command has granted flight. Membership, not the player's current
- * allow-flight state, decides whether the next call enables or disables.
+ * Names of players this command has granted flight.
  */
 public ArrayList<String> toggle = new ArrayList<String>();
 public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
@@ -31,8 +30,7 @@ if (!player.hasPermission("rcm.fly")) {
 	player.sendMessage("§9PERM -> §bYou'll need to have the permission §4rcm.fly §bto do this!");
 	return true;
 }
-// Keyed by player name, so a player's entry stays in the list across logouts.
-if(!toggle.contains(player.getName())) {
+if(!player.getAllowFlight()) {
 	toggle.add(player.getName());
 	player.setAllowFlight(true);
 	player.sendMessage(ChatColor.translateAlternateColorCodes('&', "&8[&bFly&8] &bFly Has Been &aEnabled"));
