@@ -10,7 +10,6 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.*;
 import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.plugin.java.JavaPlugin;
-import org.yaml.snakeyaml.Yaml;
 
 public class Bukkit {
 	static Map<String, Player> players = new HashMap<>();
@@ -19,8 +18,7 @@ public class Bukkit {
 	public static JavaPlugin plugin;
 
 	public static void main(String[] args) throws Exception {
-		Map<String, String> description = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
-		plugin = (JavaPlugin) Class.forName(description.get("main")).newInstance();
+		plugin = (JavaPlugin) Class.forName((String) JavaPlugin.description.get("main")).newInstance();
 		listeners.clear();
 		plugin.onEnable();
 		Scanner in = new Scanner(System.in);

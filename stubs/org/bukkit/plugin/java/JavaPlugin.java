@@ -9,7 +9,7 @@ import org.bukkit.command.Command;
 import org.yaml.snakeyaml.Yaml;
 
 public class JavaPlugin {
-	final Map<String, Object> description = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
+	public static final Map<String, Object> description = new Yaml().load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
 	final File configFile = new File("plugins/" + getName() + "/config.yml");
 	final Map<String, Object> config = new Yaml().load(getClass().getResourceAsStream("/config.yml"));
 	public final Map<String, Command> commands = new HashMap<>();

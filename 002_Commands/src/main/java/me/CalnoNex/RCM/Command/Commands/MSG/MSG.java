@@ -14,10 +14,12 @@ public class MSG implements CommandExecutor {
 			sender.sendMessage("§9PERM -> §bYou'll need to have the permission §4rcm.msg §bto do this!");
 		} else if (args.length < 2) {
 			sender.sendMessage(ChatColor.YELLOW + "Invalid Usage: /msg <Player> <Message>");
-		} else if (Bukkit.getPlayerExact(args[0]) == null) {
-			sender.sendMessage(ChatColor.AQUA + args[0] + " Is Not Online!");
 		} else {
 			Player target = Bukkit.getPlayerExact(args[0]);
+			if (target == null) {
+				sender.sendMessage(ChatColor.AQUA + args[0] + " Is Not Online!");
+				return true;
+			}
 			String msg = args[1];
 			for (int i = 2; i < args.length; i++) {
 				msg += " " + args[i];
