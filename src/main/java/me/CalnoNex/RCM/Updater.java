@@ -17,15 +17,15 @@ public class Updater {
 		try {
 			List<Map<String, String>> files = new Gson().fromJson(new InputStreamReader(new URL(plugin.getConfig().getString("update-url") + id).openStream()), List.class);
 			Map<String, String> newest = files.get(files.size() - 1);
-			String done = "Up To Date";
+			String result = "Up To Date";
 			if (!newest.get("name").endsWith(plugin.getDescription().getVersion())) {
 				File folder = plugin.getServer().getUpdateFolderFile();
 				folder.mkdirs();
 				Files.copy(new URL(newest.get("downloadUrl")).openStream(), new File(folder, file.getName()).toPath());
-				done = "Downloaded";
+				result = "Downloaded";
 			}
 			if (announce) {
-				plugin.getServer().getLogger().info("[RCM] Newest File: " + newest.get("name") + ", " + done);
+				plugin.getServer().getLogger().info("[RCM] Newest File: " + newest.get("name") + ", " + result);
 			}
 		} catch (Exception e) {
 			plugin.getServer().getLogger().warning("[RCM] Update Check Failed: " + e);

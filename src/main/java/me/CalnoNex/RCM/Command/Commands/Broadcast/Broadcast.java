@@ -22,8 +22,7 @@ public Broadcast(Core instance) {
 	this.plugin = instance;
 }
 public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-	String command = cmd.getName();
-	if(command.equalsIgnoreCase( "Broadcast")) {
+	if(cmd.getName().equalsIgnoreCase( "Broadcast")) {
 		if ((sender instanceof Player)) {
 			Player player = (Player)sender;
 			// Ops pass even without rcm.broadcast.

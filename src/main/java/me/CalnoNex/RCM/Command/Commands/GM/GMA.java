@@ -26,7 +26,7 @@ public GMA(Core instance, GameMode mode, String name, String word) {
 	this.name = name;
 	this.word = word;
 }
-public boolean onCommand(CommandSender sender, Command cmd, String Label, String[] args) {
+public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 	// Checked before the command name, so console is refused whatever command routes here.
 	if(!(sender instanceof Player)) {
 	sender.sendMessage(ChatColor.AQUA + "The Console Cannot Use Gamemode " + word + "!");
